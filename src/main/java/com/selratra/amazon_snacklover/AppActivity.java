@@ -46,12 +46,10 @@ public class AppActivity extends Cocos2dxActivity{
 		int platformCode = 32;
 		try {
 			ApplicationInfo ai = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
-			Bundle bundle = ai.metaData;
 			// A missing "PlatformCode" entry makes getInt return 0, so neither IAP setup runs; 32
 			// is kept only when the package lookup fails.
-			platformCode = bundle.getInt("PlatformCode");
+			platformCode = ai.metaData.getInt("PlatformCode");
 		} catch (PackageManager.NameNotFoundException e) {
-			platformCode = 32;
 			e.printStackTrace();
 		}
 		return platformCode;

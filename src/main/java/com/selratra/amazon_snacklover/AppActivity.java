@@ -33,7 +33,7 @@ public class AppActivity extends Cocos2dxActivity{
 
 		AnalyticsCenterJni.getInstace().setDebugMode(getDebugMode());
 		AnalyticsCenterJni.getInstace().setPlateform(getPlatformCode());
-		AnalyticsCenterJni.getInstace().startSession(AppActivity.this,7);
+		AnalyticsCenterJni.getInstace().startSession(this,7);
 
 		BannerAds.getInstance().setAutoShow(false);
 
